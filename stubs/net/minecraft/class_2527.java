@@ -1,0 +1,4 @@
+// Stand-in: TorchBlock
+package net.minecraft;
+
+public class class_2527 extends class_2248 {}
