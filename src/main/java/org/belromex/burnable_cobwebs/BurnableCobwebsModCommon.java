@@ -41,9 +41,8 @@ public class BurnableCobwebsModCommon {
             for(int i = 0; i < world.method_8409().method_43051(10, 25); i++)
                 world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5 + world.method_8409().method_43057(), pos.method_10264() + world.method_8409().method_43057(), pos.method_10260() + 0.5 + world.method_8409().method_43057(), 0, 0, 0);
             if(!world.method_8608()) {
-                final class_3218 serverWorld = (class_3218)world;
                 if (itemStack.method_7963()) {
-                    itemStack.method_7956(1, serverWorld, (class_3222) player, (p) -> {
+                    itemStack.method_7956(1, (class_3218) world, (class_3222) player, (p) -> {
 
                     });
                 }
